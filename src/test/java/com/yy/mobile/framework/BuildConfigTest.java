@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.Test;
 
 public class BuildConfigTest {
@@ -15,7 +16,7 @@ public class BuildConfigTest {
 
   @Test
   public void kindsNamesCarryTheChannelPrefix() {
-    String prefix = "audience" + BuildConfig.UNION_CHANNEL.toLowerCase() + "KINDS";
+    String prefix = "audience" + BuildConfig.UNION_CHANNEL.toLowerCase(Locale.ROOT) + "KINDS";
     for (String name : BuildConfig.KINDS_INJECT_NAME_ARRAY) {
       assertTrue(name, name.startsWith(prefix));
     }
